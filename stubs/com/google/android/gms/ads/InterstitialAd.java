@@ -1,5 +1,5 @@
-// Stand-in for the ads SDK's interstitial, which is not served: a load completes on the main
-// looper, and show() displays nothing, so it reports the ad closed at once.
+// Stand-in for the ads SDK's interstitial, which is not served: a load completes (or, when a test
+// asks, fails) on the main looper, and show() displays nothing, so it reports the ad closed at once.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -10,6 +10,9 @@ public class InterstitialAd {
     private final Handler handler;
     private AdListener listener;
     private boolean loaded;
+
+    // Set only by a test: that many of the next loads fail, as with no fill (error code 3).
+    public static int loadsToFail;
 
     public InterstitialAd(Context context) {
         handler = new Handler(context.getMainLooper());
@@ -23,7 +26,16 @@ public class InterstitialAd {
     }
 
     public void loadAd(AdRequest request) {
-        handler.post(() -> loaded = true);
+        handler.post(() -> {
+            if (loadsToFail > 0) {
+                loadsToFail--;
+                if (listener != null) {
+                    listener.onAdFailedToLoad(3);
+                }
+            } else {
+                loaded = true;
+            }
+        });
     }
 
     public boolean isLoaded() {

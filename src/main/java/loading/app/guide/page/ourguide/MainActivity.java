@@ -36,11 +36,13 @@ public class MainActivity extends AppCompatActivity {
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
 
-        // Reloading on close keeps an ad ready for the next button press; without it, only the
-        // first navigation could ever show an interstitial.
+        // Reloading on close, and after a failed load, keeps an ad ready for the next button press;
+        // without it, one close or one failure would end the interstitials for good.
         mInterstitialAd.setAdListener(new AdListener(){
             @Override
             public void onAdClosed(){requestNewInterstitial();}
+            @Override
+            public void onAdFailedToLoad(int errorCode){requestNewInterstitial();}
         });
         // The first load starts here, so presses made before it finishes simply skip the ad.
         requestNewInterstitial();
@@ -375,8 +377,8 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Each call builds a fresh request; the listener invokes this after every close, so loads
-     * happen one at a time, not in parallel.
+     * Each call builds a fresh request; the listener invokes this after every close or failed
+     * load, so loads happen one at a time, not in parallel.
      */
     private void requestNewInterstitial() {
         // The test-device id is left as written; requests from devices whose id does not match are
@@ -385,7 +387,7 @@ public class MainActivity extends AppCompatActivity {
                 .addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID")
                 .build();
         // The load is asynchronous; isLoaded() stays false until it completes, and a failed load
-        // leaves it false until the next close triggers another request.
+        // leaves it false until the listener's next request succeeds.
         mInterstitialAd.loadAd(adRequest);
     }
 }

@@ -14,6 +14,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -65,6 +66,7 @@ public class MainActivityTest {
 
     @Test
     public void pagePressShowsTheLoadedAdAndRequestsTheNext() {
+        InterstitialAd.loadsToFail = 1;
         press("btn1");
         assertFalse(main.mInterstitialAd.isLoaded());
         assertEquals(Page2.class.getName(), press("btn2").getComponent().getClassName());
