@@ -50,8 +50,8 @@ public class MainActivity extends AppCompatActivity {
 
 
     /**
-     * Click handler, presumably wired from the layout's onClick attribute, which requires this
-     * exact public signature taking a View. Ids not listed below fall through and do nothing.
+     * Click handler wired from the layout's onClick attribute, which requires this exact public
+     * signature taking a View. Ids not listed below fall through and do nothing.
      */
     public void button(View v){
             int id=v.getId();
